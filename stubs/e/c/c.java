@@ -7,9 +7,6 @@ import android.view.View;
 import butterknife.internal.Utils;
 
 public final class c {
-  private c() {
-  }
-
   public static View c(View source, int id, String who) {
     return Utils.findRequiredView(source, id, who);
   }
