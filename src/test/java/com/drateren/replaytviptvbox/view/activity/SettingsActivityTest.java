@@ -1,7 +1,6 @@
 package com.drateren.replaytviptvbox.view.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -98,7 +97,7 @@ public class SettingsActivityTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("Parental control", click(activity.rlParental));
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals("VPN", click(activity.findViewById(R.id.ll_url)));
+    assertEquals("VPN", click(activity.ll_vpn));
   }
 
   @Test
