@@ -9,11 +9,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.streammedia.streammediaiptvbox.R;
-
-import e.c.b;
-import e.c.c;
 
 /**
  * Butter Knife view binding for SettingsActivity.
@@ -56,292 +55,292 @@ public class SettingsActivity_ViewBinding implements Unbinder {
   public SettingsActivity_ViewBinding(SettingsActivity target, View view) {
     this.target = target;
 
-    target.toolbar = c.d(view, R.id.toggle, "field 'toolbar'", Toolbar.class);
-    View rlPlayerCard = c.c(view, R.id.custom_action_right_button, "field 'rlPlayerCard' and method 'onViewClicked'");
-    target.rlPlayerCard = c.a(rlPlayerCard, R.id.custom_action_right_button, "field 'rlPlayerCard'", CardView.class);
+    target.toolbar = Utils.findRequiredViewAsType(view, R.id.toggle, "field 'toolbar'", Toolbar.class);
+    View rlPlayerCard = Utils.findRequiredView(view, R.id.custom_action_right_button, "field 'rlPlayerCard' and method 'onViewClicked'");
+    target.rlPlayerCard = Utils.castView(rlPlayerCard, R.id.custom_action_right_button, "field 'rlPlayerCard'", CardView.class);
     rlPlayerCardView = rlPlayerCard;
-    rlPlayerCard.setOnClickListener(new b() {
+    rlPlayerCard.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onViewClicked(v);
         }
     });
-    target.llPlayer = c.d(view, R.id.ll_playback_speed, "field 'llPlayer'", LinearLayout.class);
-    View cvplayersettingscard = c.c(view, R.id.cv, "field 'cvplayersettingscard' and method 'onViewClicked'");
-    target.cvplayersettingscard = c.a(cvplayersettingscard, R.id.cv, "field 'cvplayersettingscard'", CardView.class);
+    target.llPlayer = Utils.findRequiredViewAsType(view, R.id.ll_playback_speed, "field 'llPlayer'", LinearLayout.class);
+    View cvplayersettingscard = Utils.findRequiredView(view, R.id.cv, "field 'cvplayersettingscard' and method 'onViewClicked'");
+    target.cvplayersettingscard = Utils.castView(cvplayersettingscard, R.id.cv, "field 'cvplayersettingscard'", CardView.class);
     cvPlayerSettingsCardView = cvplayersettingscard;
-    cvplayersettingscard.setOnClickListener(new b() {
+    cvplayersettingscard.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onViewClicked(v);
         }
     });
-    View rlParental = c.c(view, R.id.rl_nst_player_sky_layout_2, "field 'rlParental' and method 'onViewClicked'");
-    target.rlParental = c.a(rlParental, R.id.rl_nst_player_sky_layout_2, "field 'rlParental'", LinearLayout.class);
+    View rlParental = Utils.findRequiredView(view, R.id.rl_nst_player_sky_layout_2, "field 'rlParental' and method 'onViewClicked'");
+    target.rlParental = Utils.castView(rlParental, R.id.rl_nst_player_sky_layout_2, "field 'rlParental'", LinearLayout.class);
     rlParentalView = rlParental;
-    rlParental.setOnClickListener(new b() {
+    rlParental.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onViewClicked(v);
         }
     });
-    View rlParentalCard = c.c(view, R.id.rl_nst_player_sky_layout_3, "field 'rlParentalCard' and method 'onViewClicked'");
-    target.rlParentalCard = c.a(rlParentalCard, R.id.rl_nst_player_sky_layout_3, "field 'rlParentalCard'", CardView.class);
+    View rlParentalCard = Utils.findRequiredView(view, R.id.rl_nst_player_sky_layout_3, "field 'rlParentalCard' and method 'onViewClicked'");
+    target.rlParentalCard = Utils.castView(rlParentalCard, R.id.rl_nst_player_sky_layout_3, "field 'rlParentalCard'", CardView.class);
     rlParentalCardView = rlParentalCard;
-    rlParentalCard.setOnClickListener(new b() {
+    rlParentalCard.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onViewClicked(v);
         }
     });
-    View rlEPGShift = c.c(view, R.id.rl_epgLayout_4, "field 'rlEPGShift' and method 'onViewClicked'");
-    target.rlEPGShift = c.a(rlEPGShift, R.id.rl_epgLayout_4, "field 'rlEPGShift'", LinearLayout.class);
+    View rlEPGShift = Utils.findRequiredView(view, R.id.rl_epgLayout_4, "field 'rlEPGShift' and method 'onViewClicked'");
+    target.rlEPGShift = Utils.castView(rlEPGShift, R.id.rl_epgLayout_4, "field 'rlEPGShift'", LinearLayout.class);
     rlEpgShiftView = rlEPGShift;
-    rlEPGShift.setOnClickListener(new b() {
+    rlEPGShift.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onViewClicked(v);
         }
     });
-    View rlEPGShiftCard = c.c(view, R.id.rl_epg_layout, "field 'rlEPGShiftCard' and method 'onViewClicked'");
-    target.rlEPGShiftCard = c.a(rlEPGShiftCard, R.id.rl_epg_layout, "field 'rlEPGShiftCard'", CardView.class);
+    View rlEPGShiftCard = Utils.findRequiredView(view, R.id.rl_epg_layout, "field 'rlEPGShiftCard' and method 'onViewClicked'");
+    target.rlEPGShiftCard = Utils.castView(rlEPGShiftCard, R.id.rl_epg_layout, "field 'rlEPGShiftCard'", CardView.class);
     rlEpgShiftCardView = rlEPGShiftCard;
-    rlEPGShiftCard.setOnClickListener(new b() {
+    rlEPGShiftCard.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onViewClicked(v);
         }
     });
-    View rlStreamFormat = c.c(view, R.id.rl_settings, "field 'rlStreamFormat' and method 'onViewClicked'");
-    target.rlStreamFormat = c.a(rlStreamFormat, R.id.rl_settings, "field 'rlStreamFormat'", LinearLayout.class);
+    View rlStreamFormat = Utils.findRequiredView(view, R.id.rl_settings, "field 'rlStreamFormat' and method 'onViewClicked'");
+    target.rlStreamFormat = Utils.castView(rlStreamFormat, R.id.rl_settings, "field 'rlStreamFormat'", LinearLayout.class);
     rlStreamFormatView = rlStreamFormat;
-    rlStreamFormat.setOnClickListener(new b() {
+    rlStreamFormat.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onViewClicked(v);
         }
     });
-    View rlStreamCard = c.c(view, R.id.rl_settings_box, "field 'rlStreamCard' and method 'onViewClicked'");
-    target.rlStreamCard = c.a(rlStreamCard, R.id.rl_settings_box, "field 'rlStreamCard'", CardView.class);
+    View rlStreamCard = Utils.findRequiredView(view, R.id.rl_settings_box, "field 'rlStreamCard' and method 'onViewClicked'");
+    target.rlStreamCard = Utils.castView(rlStreamCard, R.id.rl_settings_box, "field 'rlStreamCard'", CardView.class);
     rlStreamCardView = rlStreamCard;
-    rlStreamCard.setOnClickListener(new b() {
+    rlStreamCard.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onViewClicked(v);
         }
     });
-    View rlTimeFormat = c.c(view, R.id.rl_sub_cat, "field 'rlTimeFormat' and method 'onViewClicked'");
-    target.rlTimeFormat = c.a(rlTimeFormat, R.id.rl_sub_cat, "field 'rlTimeFormat'", LinearLayout.class);
+    View rlTimeFormat = Utils.findRequiredView(view, R.id.rl_sub_cat, "field 'rlTimeFormat' and method 'onViewClicked'");
+    target.rlTimeFormat = Utils.castView(rlTimeFormat, R.id.rl_sub_cat, "field 'rlTimeFormat'", LinearLayout.class);
     rlTimeFormatView = rlTimeFormat;
-    rlTimeFormat.setOnClickListener(new b() {
+    rlTimeFormat.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onViewClicked(v);
         }
     });
-    View rlTimeCard = c.c(view, R.id.rl_subtitle_layout, "field 'rlTimeCard' and method 'onViewClicked'");
-    target.rlTimeCard = c.a(rlTimeCard, R.id.rl_subtitle_layout, "field 'rlTimeCard'", CardView.class);
+    View rlTimeCard = Utils.findRequiredView(view, R.id.rl_subtitle_layout, "field 'rlTimeCard' and method 'onViewClicked'");
+    target.rlTimeCard = Utils.castView(rlTimeCard, R.id.rl_subtitle_layout, "field 'rlTimeCard'", CardView.class);
     rlTimeCardView = rlTimeCard;
-    rlTimeCard.setOnClickListener(new b() {
+    rlTimeCard.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onViewClicked(v);
         }
     });
-    View rlAutomation = c.c(view, R.id.rl_appbar, "field 'rlAutomation' and method 'onViewClicked'");
-    target.rlAutomation = c.a(rlAutomation, R.id.rl_appbar, "field 'rlAutomation'", LinearLayout.class);
+    View rlAutomation = Utils.findRequiredView(view, R.id.rl_appbar, "field 'rlAutomation' and method 'onViewClicked'");
+    target.rlAutomation = Utils.castView(rlAutomation, R.id.rl_appbar, "field 'rlAutomation'", LinearLayout.class);
     rlAutomationView = rlAutomation;
-    rlAutomation.setOnClickListener(new b() {
+    rlAutomation.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onViewClicked(v);
         }
     });
-    View rlAutomationCard = c.c(view, R.id.rl_archive_layout, "field 'rlAutomationCard' and method 'onViewClicked'");
-    target.rlAutomationCard = c.a(rlAutomationCard, R.id.rl_archive_layout, "field 'rlAutomationCard'", CardView.class);
+    View rlAutomationCard = Utils.findRequiredView(view, R.id.rl_archive_layout, "field 'rlAutomationCard' and method 'onViewClicked'");
+    target.rlAutomationCard = Utils.castView(rlAutomationCard, R.id.rl_archive_layout, "field 'rlAutomationCard'", CardView.class);
     rlAutomationCardView = rlAutomationCard;
-    rlAutomationCard.setOnClickListener(new b() {
+    rlAutomationCard.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onViewClicked(v);
         }
     });
-    View rlGeneralSettings = c.c(view, R.id.rl_file_name, "field 'rlGeneralSettings' and method 'onViewClicked'");
-    target.rlGeneralSettings = c.a(rlGeneralSettings, R.id.rl_file_name, "field 'rlGeneralSettings'", LinearLayout.class);
+    View rlGeneralSettings = Utils.findRequiredView(view, R.id.rl_file_name, "field 'rlGeneralSettings' and method 'onViewClicked'");
+    target.rlGeneralSettings = Utils.castView(rlGeneralSettings, R.id.rl_file_name, "field 'rlGeneralSettings'", LinearLayout.class);
     rlGeneralSettingsView = rlGeneralSettings;
-    rlGeneralSettings.setOnClickListener(new b() {
+    rlGeneralSettings.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onViewClicked(v);
         }
     });
-    View multiscreen = c.c(view, R.id.mr_volume_slider, "field 'multiscreen' and method 'onViewClicked'");
-    target.multiscreen = c.a(multiscreen, R.id.mr_volume_slider, "field 'multiscreen'", CardView.class);
+    View multiscreen = Utils.findRequiredView(view, R.id.mr_volume_slider, "field 'multiscreen' and method 'onViewClicked'");
+    target.multiscreen = Utils.castView(multiscreen, R.id.mr_volume_slider, "field 'multiscreen'", CardView.class);
     multiscreenView = multiscreen;
-    multiscreen.setOnClickListener(new b() {
+    multiscreen.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onViewClicked(v);
         }
     });
-    View multi_inner = c.c(view, R.id.mr_volume_group_list, "field 'multi_inner' and method 'onViewClicked'");
-    target.multi_inner = c.a(multi_inner, R.id.mr_volume_group_list, "field 'multi_inner'", LinearLayout.class);
+    View multi_inner = Utils.findRequiredView(view, R.id.mr_volume_group_list, "field 'multi_inner' and method 'onViewClicked'");
+    target.multi_inner = Utils.castView(multi_inner, R.id.mr_volume_group_list, "field 'multi_inner'", LinearLayout.class);
     multiInnerView = multi_inner;
-    multi_inner.setOnClickListener(new b() {
+    multi_inner.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onViewClicked(v);
         }
     });
-    View rlGeneralSettingsCard = c.c(view, R.id.rl_file_or_url, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
-    target.rlGeneralSettingsCard = c.a(rlGeneralSettingsCard, R.id.rl_file_or_url, "field 'rlGeneralSettingsCard'", CardView.class);
+    View rlGeneralSettingsCard = Utils.findRequiredView(view, R.id.rl_file_or_url, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
+    target.rlGeneralSettingsCard = Utils.castView(rlGeneralSettingsCard, R.id.rl_file_or_url, "field 'rlGeneralSettingsCard'", CardView.class);
     rlGeneralSettingsCardView = rlGeneralSettingsCard;
-    rlGeneralSettingsCard.setOnClickListener(new b() {
+    rlGeneralSettingsCard.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onViewClicked(v);
         }
     });
-    target.date = c.d(view, R.id.cv_vpn, "field 'date'", TextView.class);
-    target.time = c.d(view, R.id.textinput_error, "field 'time'", TextView.class);
-    target.logo = c.d(view, R.id.loadingVPanel, "field 'logo'", ImageView.class);
-    View rlPlayerSettings = c.c(view, R.id.rl_password_verification, "field 'rlPlayerSettings' and method 'onViewClicked'");
-    target.rlPlayerSettings = c.a(rlPlayerSettings, R.id.rl_password_verification, "field 'rlPlayerSettings'", LinearLayout.class);
+    target.date = Utils.findRequiredViewAsType(view, R.id.cv_vpn, "field 'date'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(view, R.id.textinput_error, "field 'time'", TextView.class);
+    target.logo = Utils.findRequiredViewAsType(view, R.id.loadingVPanel, "field 'logo'", ImageView.class);
+    View rlPlayerSettings = Utils.findRequiredView(view, R.id.rl_password_verification, "field 'rlPlayerSettings' and method 'onViewClicked'");
+    target.rlPlayerSettings = Utils.castView(rlPlayerSettings, R.id.rl_password_verification, "field 'rlPlayerSettings'", LinearLayout.class);
     rlPlayerSettingsView = rlPlayerSettings;
-    rlPlayerSettings.setOnClickListener(new b() {
+    rlPlayerSettings.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onViewClicked(v);
         }
     });
-    View cardAppUpdate = c.c(view, R.id.card_app_update, "field 'cardAppUpdate' and method 'onViewClicked'");
-    target.cardAppUpdate = c.a(cardAppUpdate, R.id.card_app_update, "field 'cardAppUpdate'", CardView.class);
+    View cardAppUpdate = Utils.findRequiredView(view, R.id.card_app_update, "field 'cardAppUpdate' and method 'onViewClicked'");
+    target.cardAppUpdate = Utils.castView(cardAppUpdate, R.id.card_app_update, "field 'cardAppUpdate'", CardView.class);
     cardAppUpdateView = cardAppUpdate;
-    cardAppUpdate.setOnClickListener(new b() {
+    cardAppUpdate.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onViewClicked(v);
         }
     });
-    View llAppUpdate = c.c(view, R.id.ll_add_player, "field 'llAppUpdate' and method 'onViewClicked'");
-    target.llAppUpdate = c.a(llAppUpdate, R.id.ll_add_player, "field 'llAppUpdate'", LinearLayout.class);
+    View llAppUpdate = Utils.findRequiredView(view, R.id.ll_add_player, "field 'llAppUpdate' and method 'onViewClicked'");
+    target.llAppUpdate = Utils.castView(llAppUpdate, R.id.ll_add_player, "field 'llAppUpdate'", LinearLayout.class);
     llAppUpdateView = llAppUpdate;
-    llAppUpdate.setOnClickListener(new b() {
+    llAppUpdate.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onViewClicked(v);
         }
     });
-    View cardRateus = c.c(view, R.id.card_Rateus, "field 'cardRateus' and method 'onViewClicked'");
-    target.cardRateus = c.a(cardRateus, R.id.card_Rateus, "field 'cardRateus'", CardView.class);
+    View cardRateus = Utils.findRequiredView(view, R.id.card_Rateus, "field 'cardRateus' and method 'onViewClicked'");
+    target.cardRateus = Utils.castView(cardRateus, R.id.card_Rateus, "field 'cardRateus'", CardView.class);
     cardRateusView = cardRateus;
-    cardRateus.setOnClickListener(new b() {
+    cardRateus.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onViewClicked(v);
         }
     });
-    View speedtest = c.c(view, R.id.speedDown, "field 'speedtest' and method 'onViewClicked'");
-    target.speedtest = c.a(speedtest, R.id.speedDown, "field 'speedtest'", CardView.class);
+    View speedtest = Utils.findRequiredView(view, R.id.speedDown, "field 'speedtest' and method 'onViewClicked'");
+    target.speedtest = Utils.castView(speedtest, R.id.speedDown, "field 'speedtest'", CardView.class);
     speedtestView = speedtest;
-    speedtest.setOnClickListener(new b() {
+    speedtest.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onViewClicked(v);
         }
     });
-    View ll_Rateus = c.c(view, R.id.live_indicator_dot, "field 'll_Rateus' and method 'onViewClicked'");
-    target.ll_Rateus = c.a(ll_Rateus, R.id.live_indicator_dot, "field 'll_Rateus'", LinearLayout.class);
+    View ll_Rateus = Utils.findRequiredView(view, R.id.live_indicator_dot, "field 'll_Rateus' and method 'onViewClicked'");
+    target.ll_Rateus = Utils.castView(ll_Rateus, R.id.live_indicator_dot, "field 'll_Rateus'", LinearLayout.class);
     llRateusView = ll_Rateus;
-    ll_Rateus.setOnClickListener(new b() {
+    ll_Rateus.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onViewClicked(v);
         }
     });
-    View speed_test = c.c(view, R.id.speed, "field 'speed_test' and method 'onViewClicked'");
-    target.speed_test = c.a(speed_test, R.id.speed, "field 'speed_test'", LinearLayout.class);
+    View speed_test = Utils.findRequiredView(view, R.id.speed, "field 'speed_test' and method 'onViewClicked'");
+    target.speed_test = Utils.castView(speed_test, R.id.speed, "field 'speed_test'", LinearLayout.class);
     speedTestView = speed_test;
-    speed_test.setOnClickListener(new b() {
+    speed_test.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onViewClicked(v);
         }
     });
-    View cvExteranlPlayers = c.c(view, R.id.custom_action_left_button, "field 'cvExteranlPlayers' and method 'onViewClicked'");
-    target.cvExteranlPlayers = c.a(cvExteranlPlayers, R.id.custom_action_left_button, "field 'cvExteranlPlayers'", CardView.class);
+    View cvExteranlPlayers = Utils.findRequiredView(view, R.id.custom_action_left_button, "field 'cvExteranlPlayers' and method 'onViewClicked'");
+    target.cvExteranlPlayers = Utils.castView(cvExteranlPlayers, R.id.custom_action_left_button, "field 'cvExteranlPlayers'", CardView.class);
     cvExternalPlayersView = cvExteranlPlayers;
-    cvExteranlPlayers.setOnClickListener(new b() {
+    cvExteranlPlayers.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onViewClicked(v);
         }
     });
-    View llExternalPlayer = c.c(view, R.id.ll_epg_timeshift, "field 'llExternalPlayer' and method 'onViewClicked'");
-    target.llExternalPlayer = c.a(llExternalPlayer, R.id.ll_epg_timeshift, "field 'llExternalPlayer'", LinearLayout.class);
+    View llExternalPlayer = Utils.findRequiredView(view, R.id.ll_epg_timeshift, "field 'llExternalPlayer' and method 'onViewClicked'");
+    target.llExternalPlayer = Utils.castView(llExternalPlayer, R.id.ll_epg_timeshift, "field 'llExternalPlayer'", LinearLayout.class);
     llExternalPlayerView = llExternalPlayer;
-    llExternalPlayer.setOnClickListener(new b() {
+    llExternalPlayer.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onViewClicked(v);
         }
     });
-    View card_screenType = c.c(view, R.id.card_screenType, "field 'card_screenType' and method 'onViewClicked'");
-    target.card_screenType = c.a(card_screenType, R.id.card_screenType, "field 'card_screenType'", CardView.class);
+    View card_screenType = Utils.findRequiredView(view, R.id.card_screenType, "field 'card_screenType' and method 'onViewClicked'");
+    target.card_screenType = Utils.castView(card_screenType, R.id.card_screenType, "field 'card_screenType'", CardView.class);
     cardScreenTypeView = card_screenType;
-    card_screenType.setOnClickListener(new b() {
+    card_screenType.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onViewClicked(v);
         }
     });
-    View ll_screenType = c.c(view, R.id.ll_replay, "field 'll_screenType' and method 'onViewClicked'");
-    target.ll_screenType = c.a(ll_screenType, R.id.ll_replay, "field 'll_screenType'", LinearLayout.class);
+    View ll_screenType = Utils.findRequiredView(view, R.id.ll_replay, "field 'll_screenType' and method 'onViewClicked'");
+    target.ll_screenType = Utils.castView(ll_screenType, R.id.ll_replay, "field 'll_screenType'", LinearLayout.class);
     llScreenTypeView = ll_screenType;
-    ll_screenType.setOnClickListener(new b() {
+    ll_screenType.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onViewClicked(v);
         }
     });
-    target.iv_screenType = c.d(view, R.id.iv_rec_aud, "field 'iv_screenType'", ImageView.class);
-    View cv_vpn = c.c(view, R.id.cv_player_card_, "field 'cv_vpn' and method 'onViewClicked'");
-    target.cv_vpn = c.a(cv_vpn, R.id.cv_player_card_, "field 'cv_vpn'", CardView.class);
+    target.iv_screenType = Utils.findRequiredViewAsType(view, R.id.iv_rec_aud, "field 'iv_screenType'", ImageView.class);
+    View cv_vpn = Utils.findRequiredView(view, R.id.cv_player_card_, "field 'cv_vpn' and method 'onViewClicked'");
+    target.cv_vpn = Utils.castView(cv_vpn, R.id.cv_player_card_, "field 'cv_vpn'", CardView.class);
     cvVpnView = cv_vpn;
-    cv_vpn.setOnClickListener(new b() {
+    cv_vpn.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onViewClicked(v);
         }
     });
-    View ll_vpn = c.c(view, R.id.ll_url, "field 'll_vpn' and method 'onViewClicked'");
-    target.ll_vpn = c.a(ll_vpn, R.id.ll_url, "field 'll_vpn'", LinearLayout.class);
+    View ll_vpn = Utils.findRequiredView(view, R.id.ll_url, "field 'll_vpn' and method 'onViewClicked'");
+    target.ll_vpn = Utils.castView(ll_vpn, R.id.ll_url, "field 'll_vpn'", LinearLayout.class);
     llVpnView = ll_vpn;
-    ll_vpn.setOnClickListener(new b() {
+    ll_vpn.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onViewClicked(v);
         }
     });
-    target.iv_back_button = c.d(view, R.id.iv_arrow_down, "field 'iv_back_button'", ImageView.class);
-    target.iv_general_settings = c.d(view, R.id.iv_external_player, "field 'iv_general_settings'", ImageView.class);
-    target.iv_epg_shift = c.d(view, R.id.iv_divider, "field 'iv_epg_shift'", ImageView.class);
-    target.iv_stream_format = c.d(view, R.id.iv_search_cat, "field 'iv_stream_format'", ImageView.class);
-    target.iv_automation = c.d(view, R.id.iv_archive_clock, "field 'iv_automation'", ImageView.class);
-    target.iv_time_format = c.d(view, R.id.iv_speed_test, "field 'iv_time_format'", ImageView.class);
-    target.iv_parental = c.d(view, R.id.iv_movie_image, "field 'iv_parental'", ImageView.class);
-    target.iv_player_selection = c.d(view, R.id.iv_notification, "field 'iv_player_selection'", ImageView.class);
-    target.iv_player_settings = c.d(view, R.id.iv_parental, "field 'iv_player_settings'", ImageView.class);
-    target.iv_external_player = c.d(view, R.id.iv_divider1, "field 'iv_external_player'", ImageView.class);
-    target.iv_multi_inner = c.d(view, R.id.iv_login_with_m3u_arrow, "field 'iv_multi_inner'", ImageView.class);
-    target.iv_speed_test = c.d(view, R.id.iv_reset_player, "field 'iv_speed_test'", ImageView.class);
-    target.iv_vpn = c.d(view, R.id.iv_suspended_count, "field 'iv_vpn'", ImageView.class);
-    target.iv_Rateus = c.d(view, R.id.invisible, "field 'iv_Rateus'", ImageView.class);
-    View rlPassword = c.c(view, R.id.rl_password, "method 'onViewClicked'");
+    target.iv_back_button = Utils.findRequiredViewAsType(view, R.id.iv_arrow_down, "field 'iv_back_button'", ImageView.class);
+    target.iv_general_settings = Utils.findRequiredViewAsType(view, R.id.iv_external_player, "field 'iv_general_settings'", ImageView.class);
+    target.iv_epg_shift = Utils.findRequiredViewAsType(view, R.id.iv_divider, "field 'iv_epg_shift'", ImageView.class);
+    target.iv_stream_format = Utils.findRequiredViewAsType(view, R.id.iv_search_cat, "field 'iv_stream_format'", ImageView.class);
+    target.iv_automation = Utils.findRequiredViewAsType(view, R.id.iv_archive_clock, "field 'iv_automation'", ImageView.class);
+    target.iv_time_format = Utils.findRequiredViewAsType(view, R.id.iv_speed_test, "field 'iv_time_format'", ImageView.class);
+    target.iv_parental = Utils.findRequiredViewAsType(view, R.id.iv_movie_image, "field 'iv_parental'", ImageView.class);
+    target.iv_player_selection = Utils.findRequiredViewAsType(view, R.id.iv_notification, "field 'iv_player_selection'", ImageView.class);
+    target.iv_player_settings = Utils.findRequiredViewAsType(view, R.id.iv_parental, "field 'iv_player_settings'", ImageView.class);
+    target.iv_external_player = Utils.findRequiredViewAsType(view, R.id.iv_divider1, "field 'iv_external_player'", ImageView.class);
+    target.iv_multi_inner = Utils.findRequiredViewAsType(view, R.id.iv_login_with_m3u_arrow, "field 'iv_multi_inner'", ImageView.class);
+    target.iv_speed_test = Utils.findRequiredViewAsType(view, R.id.iv_reset_player, "field 'iv_speed_test'", ImageView.class);
+    target.iv_vpn = Utils.findRequiredViewAsType(view, R.id.iv_suspended_count, "field 'iv_vpn'", ImageView.class);
+    target.iv_Rateus = Utils.findRequiredViewAsType(view, R.id.invisible, "field 'iv_Rateus'", ImageView.class);
+    View rlPassword = Utils.findRequiredView(view, R.id.rl_password, "method 'onViewClicked'");
     rlPasswordView = rlPassword;
-    rlPassword.setOnClickListener(new b() {
+    rlPassword.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void a(View v) {
+        public void doClick(View v) {
           target.onViewClicked(v);
         }
     });
